@@ -31,7 +31,7 @@ public final class ItemGuardianNewBannerBinding implements ViewBinding {
 
   // Holds the binding of an included layout; the views inside it are reached through this object.
   @NonNull
-  public final ItemGuardianNewBannerContentBinding guardianContentLayout;
+  public final ItemBannerContentBinding guardianContentLayout;
 
   @NonNull
   public final AppCompatImageView icon;
@@ -47,7 +47,7 @@ public final class ItemGuardianNewBannerBinding implements ViewBinding {
 
   private ItemGuardianNewBannerBinding(@NonNull MaterialCardView rootView,
       @NonNull ConstraintLayout guardianBannerConstraintLayout,
-      @NonNull ItemGuardianNewBannerContentBinding guardianContentLayout,
+      @NonNull ItemBannerContentBinding guardianContentLayout,
       @NonNull AppCompatImageView icon, @NonNull ScrollView itemGuardianBannerScrollView,
       @NonNull AppCompatTextView subtitle, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
@@ -105,7 +105,7 @@ public final class ItemGuardianNewBannerBinding implements ViewBinding {
       // Runs only after the null check above. The nested bind throws its own NullPointerException
       // if a view inside the included layout is missing, so that message names an id from the
       // included layout.
-      ItemGuardianNewBannerContentBinding binding_guardianContentLayout = ItemGuardianNewBannerContentBinding.bind(guardianContentLayout);
+      ItemBannerContentBinding binding_guardianContentLayout = ItemBannerContentBinding.bind(guardianContentLayout);
 
       id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
