@@ -4,8 +4,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
+
+import com.pelretra.isiclite.modules.dashboard.SideMenuActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -42,7 +43,7 @@ public class BindingInflateTest {
   @Test
   public void inflatesWithEveryViewFound() throws Exception {
     LayoutInflater inflater =
-        Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
+        Robolectric.buildActivity(SideMenuActivity.class).setup().get().getLayoutInflater();
     Class<?> type = Class.forName("com.pelretra.isiclite.databinding." + binding);
     ViewBinding bound =
         (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
