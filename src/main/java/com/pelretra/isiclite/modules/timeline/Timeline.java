@@ -4,6 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+/**
+ * The timeline of recordings, in fragment_timeline. Only the constructor that inflation calls is
+ * here.
+ */
 public class Timeline extends View {
   public Timeline(Context context, AttributeSet attrs) {
     super(context, attrs);

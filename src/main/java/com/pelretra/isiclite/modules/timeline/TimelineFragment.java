@@ -4,6 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
+/**
+ * The view that holds the timeline in activity_playback. Only the constructor that inflation calls
+ * is here.
+ */
 public class TimelineFragment extends RelativeLayout {
   public TimelineFragment(Context context, AttributeSet attrs) {
     super(context, attrs);
