@@ -73,7 +73,7 @@ public final class ActivitySideMenuBinding implements ViewBinding {
       }
       // The nested bind runs before navigationTopMenu is checked. A required view missing inside
       // the dashboard therefore throws from there first, naming that inner ID.
-      ActivityDashboardBinding binding_dashboard = ActivityDashboardBinding.bind(dashboard);
+      ActivityDashboardBinding bindingDashboard = ActivityDashboardBinding.bind(dashboard);
 
       // This is the same object as the root, so getRoot and drawerLayout return one instance. The
       // cast throws ClassCastException if the root is not a DrawerLayout.
@@ -85,7 +85,7 @@ public final class ActivitySideMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySideMenuBinding((DrawerLayout) rootView, binding_dashboard, drawerLayout,
+      return new ActivitySideMenuBinding((DrawerLayout) rootView, bindingDashboard, drawerLayout,
           navigationTopMenu);
     }
     String missingId = rootView.getResources().getResourceName(id);

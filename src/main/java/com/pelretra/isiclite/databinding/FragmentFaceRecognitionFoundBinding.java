@@ -90,7 +90,7 @@ public final class FragmentFaceRecognitionFoundBinding implements ViewBinding {
       }
       // Runs before the remaining lookups, so a failure while binding the search bar surfaces even
       // when later views are also missing.
-      CustomSearchBarBinding binding_customSearchBar = CustomSearchBarBinding.bind(customSearchBar);
+      CustomSearchBarBinding bindingCustomSearchBar = CustomSearchBarBinding.bind(customSearchBar);
 
       id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
@@ -124,7 +124,7 @@ public final class FragmentFaceRecognitionFoundBinding implements ViewBinding {
 
       // Stores the nested binding rather than the raw view found for customSearchBar.
       return new FragmentFaceRecognitionFoundBinding((LinearLayout) rootView,
-          binding_customSearchBar, divider, downloadingStatusLabel, noEventsTextView, progressBar,
+          bindingCustomSearchBar, divider, downloadingStatusLabel, noEventsTextView, progressBar,
           recyclerViewEventsFound);
     }
     // id still holds the failed lookup, so the message names that view, e.g. one ending in

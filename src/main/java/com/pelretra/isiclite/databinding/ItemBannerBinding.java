@@ -100,7 +100,7 @@ public final class ItemBannerBinding implements ViewBinding {
       }
       // The contentLayout view must be a MaterialCardView, because ItemBannerContentBinding.bind
       // casts its root to that type.
-      ItemBannerContentBinding binding_contentLayout = ItemBannerContentBinding.bind(contentLayout);
+      ItemBannerContentBinding bindingContentLayout = ItemBannerContentBinding.bind(contentLayout);
 
       id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
@@ -128,7 +128,7 @@ public final class ItemBannerBinding implements ViewBinding {
 
       // The item_banner root must be a MaterialCardView, or this cast throws ClassCastException.
       return new ItemBannerBinding((MaterialCardView) rootView, constraintBanner,
-          binding_contentLayout, icon, itemBannerScrollView, subtitle, title);
+          bindingContentLayout, icon, itemBannerScrollView, subtitle, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

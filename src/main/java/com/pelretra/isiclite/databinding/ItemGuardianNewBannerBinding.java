@@ -105,7 +105,7 @@ public final class ItemGuardianNewBannerBinding implements ViewBinding {
       // Runs only after the null check above. The nested bind throws its own NullPointerException
       // if a view inside the included layout is missing, so that message names an id from the
       // included layout.
-      ItemBannerContentBinding binding_guardianContentLayout = ItemBannerContentBinding.bind(guardianContentLayout);
+      ItemBannerContentBinding bindingGuardianContentLayout = ItemBannerContentBinding.bind(guardianContentLayout);
 
       id = R.id.icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
@@ -133,7 +133,7 @@ public final class ItemGuardianNewBannerBinding implements ViewBinding {
 
       // The cast throws ClassCastException if the root is not a MaterialCardView.
       return new ItemGuardianNewBannerBinding((MaterialCardView) rootView,
-          guardianBannerConstraintLayout, binding_guardianContentLayout, icon,
+          guardianBannerConstraintLayout, bindingGuardianContentLayout, icon,
           itemGuardianBannerScrollView, subtitle, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
