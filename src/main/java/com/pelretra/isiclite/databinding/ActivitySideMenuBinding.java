@@ -85,7 +85,7 @@ public final class ActivitySideMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySideMenuBinding((DrawerLayout) rootView, bindingDashboard, drawerLayout,
+      return new ActivitySideMenuBinding(drawerLayout, bindingDashboard, drawerLayout,
           navigationTopMenu);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -69,7 +69,7 @@ public final class CustomToolbarBinding implements ViewBinding {
       // therefore return the same object.
       AppBarLayout toolbarAppBarLayout = (AppBarLayout) rootView;
 
-      return new CustomToolbarBinding((AppBarLayout) rootView, toolbar, toolbarAppBarLayout);
+      return new CustomToolbarBinding(toolbarAppBarLayout, toolbar, toolbarAppBarLayout);
     }
     // Only the toolbar lookup can break out, so this message always names the toolbar id.
     String missingId = rootView.getResources().getResourceName(id);

@@ -94,7 +94,7 @@ public final class DialogNewChannelBinding implements ViewBinding {
       // return the same object.
       LinearLayout layoutNewChannel = (LinearLayout) rootView;
 
-      return new DialogNewChannelBinding((LinearLayout) rootView, cameraGrid, deviceList,
+      return new DialogNewChannelBinding(layoutNewChannel, cameraGrid, deviceList,
           feedbackText, layoutNewChannel);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -108,7 +108,8 @@ public final class ItemAlarmMultiboxListBinding implements ViewBinding {
       }
 
       // layout is the root itself, so it needs no lookup and cannot be reported missing. id keeps
-      // the previous value here.
+      // the previous value here. The cast throws ClassCastException if the root is not a
+      // ConstraintLayout.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
       id = R.id.outputsList;
@@ -117,9 +118,7 @@ public final class ItemAlarmMultiboxListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ConstraintLayout, or this cast and the one for layout throw
-      // ClassCastException.
-      return new ItemAlarmMultiboxListBinding((ConstraintLayout) rootView, deviceName, divider,
+      return new ItemAlarmMultiboxListBinding(layout, deviceName, divider,
           endIcon, itemDescription, layout, outputsList);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -93,7 +93,7 @@ public final class ItemConnectionMethodBinding implements ViewBinding {
       }
 
       // This is the root itself, so there is no lookup and no null check, and id is left
-      // unchanged.
+      // unchanged. The cast throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout connectionMethodLayout = (ConstraintLayout) rootView;
 
       id = R.id.connectionMethodSubTitle;
@@ -120,9 +120,7 @@ public final class ItemConnectionMethodBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root must be a ConstraintLayout. Otherwise this cast, and the earlier one for
-      // connectionMethodLayout, throw ClassCastException.
-      return new ItemConnectionMethodBinding((ConstraintLayout) rootView, connectionMethodIcon,
+      return new ItemConnectionMethodBinding(connectionMethodLayout, connectionMethodIcon,
           connectionMethodLayout, connectionMethodSubTitle, connectionMethodTitle,
           connectionProgressBar, iconOrProgressBar);
     }

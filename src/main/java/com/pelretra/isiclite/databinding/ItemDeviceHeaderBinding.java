@@ -190,7 +190,7 @@ public final class ItemDeviceHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemDeviceHeaderBinding((ConstraintLayout) rootView, alarmButton,
+      return new ItemDeviceHeaderBinding(header, alarmButton,
           containterGroup, deviceName, deviceStateImage, firmwareUpdateButton, guideline,
           guideline2, header, loading, multiboxButton, playAllButton, popupButton);
     }
